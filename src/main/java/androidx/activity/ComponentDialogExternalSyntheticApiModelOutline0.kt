@@ -16,8 +16,8 @@ import android.window.OnBackInvokedDispatcher
  */
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(string: String, charSequence: CharSequence, n: Int): NotificationChannel {
-        return NotificationChannel(string, charSequence, n)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
