@@ -31,8 +31,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(string: String, n: Int): SliceSpec {
-        return SliceSpec(string, n)
+    fun m(type: String, revision: Int): SliceSpec {
+        return SliceSpec(type, revision)
     }
 
     @JvmStatic
